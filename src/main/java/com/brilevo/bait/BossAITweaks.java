@@ -1,0 +1,37 @@
+package com.brilevo.bait;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import net.fabricmc.api.ModInitializer;
+
+public class BossAITweaks implements ModInitializer {
+    private static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
+    private static final Properties config = new Properties();
+
+    @Override
+    public void onInitialize() {
+        config.setProperty("wither_rework", "true");
+        try {
+            if (Files.exists(CONFIG)) {
+                try (var reader = Files.newBufferedReader(CONFIG)) {
+                    config.load(reader);
+                }
+            } else {
+                Files.createDirectories(CONFIG.getParent());
+                try (var writer = Files.newBufferedWriter(CONFIG)) {
+                    config.store(writer, null);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static boolean getModConfigValue(String key) {
+        return Boolean.parseBoolean(config.getProperty(key));
+    }
+}

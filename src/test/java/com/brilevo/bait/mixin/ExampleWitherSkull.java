@@ -1,0 +1,62 @@
+package com.brilevo.bait.mixin;
+
+import com.brilevo.bait.BossAITweaks;
+
+import net.minecraft.*;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+// The example: the mixin merged into a wither skull as Mixin does, fired in a stand-in world.
+public class ExampleWitherSkull extends WitherSkullEntityMixin {
+    private final boolean charged;
+
+    public ExampleWitherSkull(class_1937 world, class_1309 owner, boolean charged, class_243 velocity) {
+        super(null, world);
+        this.charged = charged;
+        method_7432(owner);
+        method_5814(owner.method_23317(), owner.method_23320(), owner.method_23321());
+        method_18799(velocity);
+    }
+    @Override
+    public boolean method_7503() {
+        return charged;
+    }
+    @Override
+    protected float method_7466() {
+        return charged ? 0.73f : 0.95f;
+    }
+    @Override
+    protected void method_7454(class_3966 hit) {
+        if (hit.method_17782() instanceof class_1309 entity) {
+            entity.method_6033(entity.method_6032() - 8);
+        }
+        try {
+            var handler = WitherSkullEntityMixin.class.getDeclaredMethod("healWither", class_3966.class, CallbackInfo.class);
+            handler.setAccessible(true);
+            handler.invoke(this, hit, new CallbackInfo("onEntityHit", false));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    static void face(class_1657 player, class_1297 entity) {
+        player.method_18799(entity.method_33571().method_1020(player.method_33571()));
+        class_1675.method_7484(player, 1f);
+    }
+
+    public static void main(String[] args) {
+        new BossAITweaks().onInitialize();
+        class_3218 world = new class_3218();
+        class_1657 player = new class_1657(world);
+        player.method_6033(10);
+        class_1314 faced = new class_1314(null, world);
+        faced.method_5814(0, 0, 12);
+        new class_1314(null, world).method_5814(8, 0, 12);
+        face(player, faced);
+        ExampleWitherSkull skull = new ExampleWitherSkull(world, player, true, new class_243(0.5, 0, 0.5));
+        while (skull.method_5805() && skull.field_6012 < 100) {
+            skull.method_5773();
+            System.out.println(skull.method_19538());
+        }
+        System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());
+    }
+}

@@ -1,0 +1,98 @@
+package com.brilevo.bait.mixin;
+
+import static org.junit.Assert.*;
+
+import com.brilevo.bait.BossAITweaks;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.minecraft.*;
+
+import org.junit.Test;
+
+public class WitherSkullEntityMixinTest {
+    private static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
+    private final class_3218 world = new class_3218();
+    private final class_1657 player = new class_1657(world);
+    private final class_1314 faced = mob(0), aside = mob(8);
+
+    private class_1314 mob(double x) {
+        class_1314 mob = new class_1314(null, world);
+        mob.method_5814(x, 0, 12);
+        return mob;
+    }
+
+    private static void start(boolean rework) throws Exception {
+        Files.createDirectories(CONFIG.getParent());
+        Files.writeString(CONFIG, "wither_rework=" + rework);
+        new BossAITweaks().onInitialize();
+    }
+
+    private ExampleWitherSkull fly(class_1309 owner, boolean charged, double x, double y, double z, int ticks) {
+        ExampleWitherSkull skull = new ExampleWitherSkull(world, owner, charged, new class_243(x, y, z));
+        while (skull.method_5805() && skull.field_6012 < ticks) {
+            skull.method_5773();
+        }
+        return skull;
+    }
+
+    @Test
+    public void firstStartWritesReworkAndFalseTurnsHomingOff() throws Exception {
+        Files.deleteIfExists(CONFIG);
+        new BossAITweaks().onInitialize();
+        assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
+        start(false);
+        ExampleWitherSkull.face(player, faced);
+        fly(player, true, 0.4, 0, 0.6, 100);
+        assertEquals(20, faced.method_6032(), 0);
+        assertFalse(world.particles.toString().contains(class_2398.field_22246));
+    }
+
+    @Test
+    public void launchSpawnsParticlesAndFacesVelocity() throws Exception {
+        start(true);
+        assertEquals(0.6, fly(player, false, 0, 0.6, 0.8, 2).method_5720().y(), 1e-9);
+        fly(player, true, 0, 0, 1, 2);
+        assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_22246 6, field_17909 1]", world.particles.toString());
+    }
+
+    @Test
+    public void playerSkullLocksOnToMobInLookConeAndHomes() throws Exception {
+        start(true);
+        ExampleWitherSkull.face(player, faced);
+        fly(player, true, 0.4, 0, 0.6, 100);
+        assertEquals(12, faced.method_6032(), 0);
+        assertEquals(20, aside.method_6032(), 0);
+    }
+
+    @Test
+    public void mobSkullHomesOnItsTargetWithTrail() throws Exception {
+        start(true);
+        aside.method_5980(faced);
+        int ticks = fly(aside, true, 0, 0, 0.5, 100).field_6012;
+        assertEquals(12, faced.method_6032(), 0);
+        assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
+    }
+
+    @Test
+    public void hostileSkullSteersTowardFarTargetWithReworkOff() throws Exception {
+        start(false);
+        class_1588 hostile = new class_1588(null, world);
+        hostile.method_5814(8, 0, 0);
+        hostile.method_5980(player);
+        fly(hostile, false, 0, 0, 0.5, 100);
+        assertEquals(12, player.method_6032(), 0);
+    }
+
+    @Test
+    public void hitHealsLivingShooter() throws Exception {
+        start(false);
+        player.method_6033(10);
+        aside.method_6033(10);
+        fly(player, false, 0, 0, 1, 100);
+        fly(aside, false, -1, 0, 0, 100);
+        assertEquals(14, player.method_6032(), 0);
+        assertEquals(11, aside.method_6032(), 0);
+    }
+}

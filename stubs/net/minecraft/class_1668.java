@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ExplosiveProjectileEntity.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_1668 extends class_1297 {
+    private class_1297 owner;
+
+    public class_1668(class_1299<?> type, class_1937 world) { super(type, world); }
+    public void method_7432(class_1297 owner) { this.owner = owner; }
+    public class_1297 method_24921() { return owner; }
+    protected float method_7466() { return 0.95f; }
+    protected void method_7454(class_3966 hit) { }
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        pos = pos.method_1019(velocity);
+        List<class_1309> hit = method_37908().method_8390(class_1309.class, method_5829(), entity -> entity != owner && entity.method_5805());
+        if (hit.isEmpty()) {
+            velocity = velocity.method_1021(method_7466());
+        } else {
+            method_7454(new class_3966(hit.get(0)));
+            removed = method_37908().entities.remove(this);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ProjectileUtil.
+package net.minecraft;
+
+public class class_1675 {
+    public static void method_7484(class_1297 entity, float delta) {
+        entity.facing = entity.facing.method_1019(entity.velocity.method_1029().method_1020(entity.facing).method_1021(delta)).method_1029();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerWorld: keeps the particles it spawns.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3218 extends class_1937 {
+    public final List<String> particles = new ArrayList<>();
+
+    public void method_14199(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        particles.add(type + " " + count);
+    }
+}
