@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a box 0.6 wide, 1.8 high; y 0 is the ground.
+// Stand-in for Minecraft's Entity; y 0 is the ground.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -6,7 +6,6 @@ public abstract class class_1297 {
     private final int id = nextId++;
     private final class_1937 world;
     class_243 pos = new class_243(0, 0, 0), velocity = pos, facing = new class_243(0, 0, 1);
-    boolean removed;
     public int field_6012;
     public boolean field_6007;
 
@@ -29,6 +28,6 @@ public abstract class class_1297 {
     public int method_5628() { return id; }
     public class_238 method_5829() { return new class_238(pos.x() - 0.3, pos.y(), pos.z() - 0.3, pos.x() + 0.3, pos.y() + 1.8, pos.z() + 0.3); }
     public class_243 method_5720() { return facing; }
-    public boolean method_5805() { return !removed; }
+    public boolean method_5805() { return world.entities.contains(this); }
     public boolean method_24828() { return pos.y() <= 0; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ExplosiveProjectileEntity.
 package net.minecraft;
 
-import java.util.List;
-
 public abstract class class_1668 extends class_1297 {
     private class_1297 owner;
 
@@ -15,12 +13,11 @@ public abstract class class_1668 extends class_1297 {
     public void method_5773() {
         super.method_5773();
         pos = pos.method_1019(velocity);
-        List<class_1309> hit = method_37908().method_8390(class_1309.class, method_5829(), entity -> entity != owner && entity.method_5805());
-        if (hit.isEmpty()) {
-            velocity = velocity.method_1021(method_7466());
-        } else {
+        velocity = velocity.method_1021(method_7466());
+        var hit = method_37908().method_8390(class_1309.class, method_5829(), entity -> entity != owner && entity.method_5805());
+        if (!hit.isEmpty()) {
             method_7454(new class_3966(hit.get(0)));
-            removed = method_37908().entities.remove(this);
+            method_37908().entities.remove(this);
         }
     }
 }

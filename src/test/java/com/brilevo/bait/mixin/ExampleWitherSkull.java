@@ -10,12 +10,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ExampleWitherSkull extends WitherSkullEntityMixin {
     private final boolean charged;
 
-    public ExampleWitherSkull(class_1937 world, class_1309 owner, boolean charged, class_243 velocity) {
-        super(null, world);
+    ExampleWitherSkull(class_1309 owner, boolean charged, double x, double y, double z) {
+        super(null, owner.method_37908());
         this.charged = charged;
         method_7432(owner);
         method_5814(owner.method_23317(), owner.method_23320(), owner.method_23321());
-        method_18799(velocity);
+        method_18799(new class_243(x, y, z));
     }
     @Override
     public boolean method_7503() {
@@ -38,6 +38,13 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
             throw new IllegalStateException(e);
         }
     }
+    ExampleWitherSkull fly() {
+        while (method_5805() && field_6012 < 100) {
+            method_5773();
+            System.out.println(method_19538());
+        }
+        return this;
+    }
     static void face(class_1657 player, class_1297 entity) {
         player.method_18799(entity.method_33571().method_1020(player.method_33571()));
         class_1675.method_7484(player, 1f);
@@ -47,16 +54,12 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
         new BossAITweaks().onInitialize();
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
-        player.method_6033(10);
         class_1314 faced = new class_1314(null, world);
         faced.method_5814(0, 0, 12);
         new class_1314(null, world).method_5814(8, 0, 12);
         face(player, faced);
-        ExampleWitherSkull skull = new ExampleWitherSkull(world, player, true, new class_243(0.5, 0, 0.5));
-        while (skull.method_5805() && skull.field_6012 < 100) {
-            skull.method_5773();
-            System.out.println(skull.method_19538());
-        }
+        player.method_6033(10);
+        new ExampleWitherSkull(player, true, 0.5, 0, 0.5).fly();
         System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());
     }
 }

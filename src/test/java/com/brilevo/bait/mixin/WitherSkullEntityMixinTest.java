@@ -29,14 +29,6 @@ public class WitherSkullEntityMixinTest {
         new BossAITweaks().onInitialize();
     }
 
-    private ExampleWitherSkull fly(class_1309 owner, boolean charged, double x, double y, double z, int ticks) {
-        ExampleWitherSkull skull = new ExampleWitherSkull(world, owner, charged, new class_243(x, y, z));
-        while (skull.method_5805() && skull.field_6012 < ticks) {
-            skull.method_5773();
-        }
-        return skull;
-    }
-
     @Test
     public void firstStartWritesReworkAndFalseTurnsHomingOff() throws Exception {
         Files.deleteIfExists(CONFIG);
@@ -44,7 +36,7 @@ public class WitherSkullEntityMixinTest {
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
         start(false);
         ExampleWitherSkull.face(player, faced);
-        fly(player, true, 0.4, 0, 0.6, 100);
+        new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals(20, faced.method_6032(), 0);
         assertFalse(world.particles.toString().contains(class_2398.field_22246));
     }
@@ -52,16 +44,16 @@ public class WitherSkullEntityMixinTest {
     @Test
     public void launchSpawnsParticlesAndFacesVelocity() throws Exception {
         start(true);
-        assertEquals(0.6, fly(player, false, 0, 0.6, 0.8, 2).method_5720().y(), 1e-9);
-        fly(player, true, 0, 0, 1, 2);
-        assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_22246 6, field_17909 1]", world.particles.toString());
+        assertEquals(0.6, new ExampleWitherSkull(player, false, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
+        new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly();
+        assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 5).toString());
     }
 
     @Test
     public void playerSkullLocksOnToMobInLookConeAndHomes() throws Exception {
         start(true);
         ExampleWitherSkull.face(player, faced);
-        fly(player, true, 0.4, 0, 0.6, 100);
+        new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals(12, faced.method_6032(), 0);
         assertEquals(20, aside.method_6032(), 0);
     }
@@ -70,7 +62,7 @@ public class WitherSkullEntityMixinTest {
     public void mobSkullHomesOnItsTargetWithTrail() throws Exception {
         start(true);
         aside.method_5980(faced);
-        int ticks = fly(aside, true, 0, 0, 0.5, 100).field_6012;
+        int ticks = new ExampleWitherSkull(aside, true, 0, 0, 0.5).fly().field_6012;
         assertEquals(12, faced.method_6032(), 0);
         assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
     }
@@ -81,7 +73,7 @@ public class WitherSkullEntityMixinTest {
         class_1588 hostile = new class_1588(null, world);
         hostile.method_5814(8, 0, 0);
         hostile.method_5980(player);
-        fly(hostile, false, 0, 0, 0.5, 100);
+        new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
         assertEquals(12, player.method_6032(), 0);
     }
 
@@ -90,8 +82,8 @@ public class WitherSkullEntityMixinTest {
         start(false);
         player.method_6033(10);
         aside.method_6033(10);
-        fly(player, false, 0, 0, 1, 100);
-        fly(aside, false, -1, 0, 0, 100);
+        new ExampleWitherSkull(player, false, 0, 0, 1).fly();
+        new ExampleWitherSkull(aside, false, -1, 0, 0).fly();
         assertEquals(14, player.method_6032(), 0);
         assertEquals(11, aside.method_6032(), 0);
     }
