@@ -9,7 +9,7 @@ public abstract class class_1297 {
     public int field_6012;
     public boolean field_6007;
 
-    public class_1297(class_1299<?> type, class_1937 world) {
+    public class_1297(class_1937 world) {
         this.world = world;
         world.entities.add(this);
     }

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1309 extends class_1297 {
     private float health = 20;
 
-    public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
+    public class_1309(class_1937 world) { super(world); }
     public float method_6063() { return 20; }
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.min(health, method_6063()); }

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1668 extends class_1297 {
     private class_1297 owner;
 
-    public class_1668(class_1299<?> type, class_1937 world) { super(type, world); }
+    public class_1668(class_1299<?> type, class_1937 world) { super(world); }
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_24921() { return owner; }
     protected float method_7466() { return 0.95f; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's WitherSkullEntity.
+// Stand-in for Minecraft's WitherSkullEntity: the mixin's target, a type only; the example merges the mixin.
 package net.minecraft;
 
-public abstract class class_1687 extends class_1668 {
-    public class_1687(class_1299<?> type, class_1937 world) { super(type, world); }
+public class class_1687 {
 }

@@ -1,6 +1,7 @@
 package com.brilevo.bait;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,9 +18,7 @@ public class BossAITweaks implements ModInitializer {
         config.setProperty("wither_rework", "true");
         try {
             if (Files.exists(CONFIG)) {
-                try (var reader = Files.newBufferedReader(CONFIG)) {
-                    config.load(reader);
-                }
+                config.load(new StringReader(Files.readString(CONFIG)));
             } else {
                 Files.createDirectories(CONFIG.getParent());
                 try (var writer = Files.newBufferedWriter(CONFIG)) {

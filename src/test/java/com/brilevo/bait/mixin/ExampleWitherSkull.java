@@ -6,7 +6,7 @@ import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// The example: the mixin merged into a wither skull as Mixin does, fired in a stand-in world.
+// The example: the mixin merged into a wither skull as Mixin does, fired by a player facing +z, at a mob.
 public class ExampleWitherSkull extends WitherSkullEntityMixin {
     private final boolean charged;
 
@@ -45,19 +45,18 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
         }
         return this;
     }
-    static void face(class_1657 player, class_1297 entity) {
-        player.method_18799(entity.method_33571().method_1020(player.method_33571()));
-        class_1675.method_7484(player, 1f);
+    static class_1314 mob(class_1937 world, double x) {
+        class_1314 mob = new class_1314(world);
+        mob.method_5814(x, 0, 12);
+        return mob;
     }
 
     public static void main(String[] args) {
         new BossAITweaks().onInitialize();
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
-        class_1314 faced = new class_1314(null, world);
-        faced.method_5814(0, 0, 12);
-        new class_1314(null, world).method_5814(8, 0, 12);
-        face(player, faced);
+        class_1314 faced = mob(world, 0);
+        mob(world, 8);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.5, 0, 0.5).fly();
         System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());

@@ -1,5 +1,6 @@
 package com.brilevo.bait.mixin;
 
+import static com.brilevo.bait.mixin.ExampleWitherSkull.*;
 import static org.junit.Assert.*;
 
 import com.brilevo.bait.BossAITweaks;
@@ -15,13 +16,7 @@ public class WitherSkullEntityMixinTest {
     private static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world);
-    private final class_1314 faced = mob(0), aside = mob(8);
-
-    private class_1314 mob(double x) {
-        class_1314 mob = new class_1314(null, world);
-        mob.method_5814(x, 0, 12);
-        return mob;
-    }
+    private final class_1314 faced = mob(world, 0), aside = mob(world, 8);
 
     private static void start(boolean rework) throws Exception {
         Files.createDirectories(CONFIG.getParent());
@@ -35,10 +30,9 @@ public class WitherSkullEntityMixinTest {
         new BossAITweaks().onInitialize();
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
         start(false);
-        ExampleWitherSkull.face(player, faced);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals(20, faced.method_6032(), 0);
-        assertFalse(world.particles.toString().contains(class_2398.field_22246));
+        assertFalse(world.particles.toString().contains("field_22246"));
     }
 
     @Test
@@ -50,41 +44,33 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void playerSkullLocksOnToMobInLookConeAndHomes() throws Exception {
+    public void playerSkullLocksOnToMobInLookConeHomesAndHealsPlayer() throws Exception {
         start(true);
-        ExampleWitherSkull.face(player, faced);
+        player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals(12, faced.method_6032(), 0);
         assertEquals(20, aside.method_6032(), 0);
+        assertEquals(14, player.method_6032(), 0);
     }
 
     @Test
-    public void mobSkullHomesOnItsTargetWithTrail() throws Exception {
+    public void mobSkullHomesOnItsTargetWithTrailAndHealsMob() throws Exception {
         start(true);
+        aside.method_6033(10);
         aside.method_5980(faced);
         int ticks = new ExampleWitherSkull(aside, true, 0, 0, 0.5).fly().field_6012;
         assertEquals(12, faced.method_6032(), 0);
+        assertEquals(11, aside.method_6032(), 0);
         assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
     }
 
     @Test
     public void hostileSkullSteersTowardFarTargetWithReworkOff() throws Exception {
         start(false);
-        class_1588 hostile = new class_1588(null, world);
+        class_1588 hostile = new class_1588(world);
         hostile.method_5814(8, 0, 0);
         hostile.method_5980(player);
         new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
         assertEquals(12, player.method_6032(), 0);
-    }
-
-    @Test
-    public void hitHealsLivingShooter() throws Exception {
-        start(false);
-        player.method_6033(10);
-        aside.method_6033(10);
-        new ExampleWitherSkull(player, false, 0, 0, 1).fly();
-        new ExampleWitherSkull(aside, false, -1, 0, 0).fly();
-        assertEquals(14, player.method_6032(), 0);
-        assertEquals(11, aside.method_6032(), 0);
     }
 }
