@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private static int nextId;
-    private final int id = nextId++;
+    private static int ids;
+    private final int id = ids++;
     private final class_1937 world;
     class_243 pos = new class_243(0, 0, 0), velocity = pos, facing = new class_243(0, 0, 1);
     public int field_6012;
@@ -23,10 +23,10 @@ public abstract class class_1297 {
     public class_243 method_33571() { return new class_243(pos.x(), method_23320(), pos.z()); }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
-    public void method_60491(class_243 velocity) { this.velocity = this.velocity.method_1019(velocity); }
+    public void method_60491(class_243 add) { velocity = velocity.method_1019(add); }
     public float method_5739(class_1297 entity) { return (float) entity.pos.method_1020(pos).method_1033(); }
     public int method_5628() { return id; }
-    public class_238 method_5829() { return new class_238(pos.x() - 0.3, pos.y(), pos.z() - 0.3, pos.x() + 0.3, pos.y() + 1.8, pos.z() + 0.3); }
+    public class_238 method_5829() { return new class_238(pos.x() - .3, pos.y(), pos.z() - .3, pos.x() + .3, pos.y() + 1.8, pos.z() + .3); }
     public class_243 method_5720() { return facing; }
     public boolean method_5805() { return world.entities.contains(this); }
     public boolean method_24828() { return pos.y() <= 0; }

@@ -14,10 +14,10 @@ public abstract class class_1668 extends class_1297 {
         super.method_5773();
         pos = pos.method_1019(velocity);
         velocity = velocity.method_1021(method_7466());
-        var hit = method_37908().method_8390(class_1309.class, method_5829(), entity -> entity != owner && entity.method_5805());
-        if (!hit.isEmpty()) {
-            method_7454(new class_3966(hit.get(0)));
+        for (class_1309 entity : method_37908().method_8390(class_1309.class, method_5829(), entity -> entity != owner)) {
+            method_7454(new class_3966(entity));
             method_37908().entities.remove(this);
+            return;
         }
     }
 }

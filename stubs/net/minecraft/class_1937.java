@@ -9,9 +9,9 @@ public class class_1937 {
     final List<class_1297> entities = new ArrayList<>();
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> test) {
-        return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.method_5829().method_994(box) && test.test(entity)).toList();
+        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().method_994(box) && test.test(e)).toList();
     }
     public class_1297 method_8469(int id) {
-        return entities.stream().filter(entity -> entity.method_5628() == id).findFirst().orElse(null);
+        return entities.stream().filter(e -> e.method_5628() == id).findAny().orElse(null);
     }
 }

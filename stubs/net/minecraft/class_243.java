@@ -6,9 +6,9 @@ public record class_243(double x, double y, double z) {
     public double method_10214() { return y; }
     public double method_10215() { return z; }
     public double method_1033() { return Math.sqrt(method_1026(this)); }
-    public class_243 method_1029() { return method_1033() < 1e-4 ? new class_243(0, 0, 0) : method_1021(1 / method_1033()); }
-    public double method_1026(class_243 other) { return x * other.x + y * other.y + z * other.z; }
-    public class_243 method_1021(double factor) { return new class_243(x * factor, y * factor, z * factor); }
-    public class_243 method_1019(class_243 other) { return new class_243(x + other.x, y + other.y, z + other.z); }
-    public class_243 method_1020(class_243 other) { return method_1019(other.method_1021(-1)); }
+    public class_243 method_1029() { return method_1021(1 / method_1033()); }
+    public double method_1026(class_243 v) { return x * v.x + y * v.y + z * v.z; }
+    public class_243 method_1021(double k) { return new class_243(x * k, y * k, z * k); }
+    public class_243 method_1019(class_243 v) { return new class_243(x + v.x, y + v.y, z + v.z); }
+    public class_243 method_1020(class_243 v) { return method_1019(v.method_1021(-1)); }
 }

@@ -10,7 +10,7 @@ import java.util.Properties;
 import net.fabricmc.api.ModInitializer;
 
 public class BossAITweaks implements ModInitializer {
-    private static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
+    public static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
     private static final Properties config = new Properties();
 
     @Override

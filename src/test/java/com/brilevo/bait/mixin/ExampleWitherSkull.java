@@ -27,9 +27,8 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
     }
     @Override
     protected void method_7454(class_3966 hit) {
-        if (hit.method_17782() instanceof class_1309 entity) {
-            entity.method_6033(entity.method_6032() - 8);
-        }
+        class_1309 entity = (class_1309) hit.method_17782();
+        entity.method_6033(entity.method_6032() - 8);
         try {
             var handler = WitherSkullEntityMixin.class.getDeclaredMethod("healWither", class_3966.class, CallbackInfo.class);
             handler.setAccessible(true);

@@ -1,19 +1,18 @@
 package com.brilevo.bait.mixin;
 
-import static com.brilevo.bait.mixin.ExampleWitherSkull.*;
+import static com.brilevo.bait.BossAITweaks.CONFIG;
+import static com.brilevo.bait.mixin.ExampleWitherSkull.mob;
 import static org.junit.Assert.*;
 
 import com.brilevo.bait.BossAITweaks;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import net.minecraft.*;
 
 import org.junit.Test;
 
 public class WitherSkullEntityMixinTest {
-    private static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world);
     private final class_1314 faced = mob(world, 0), aside = mob(world, 8);
@@ -44,22 +43,18 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void playerSkullLocksOnToMobInLookConeHomesAndHealsPlayer() throws Exception {
+    public void chargedSkullsHomeOnTheMobFacedOrTheShootersTargetAndHealTheShooter() throws Exception {
         start(true);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals(12, faced.method_6032(), 0);
         assertEquals(20, aside.method_6032(), 0);
         assertEquals(14, player.method_6032(), 0);
-    }
-
-    @Test
-    public void mobSkullHomesOnItsTargetWithTrailAndHealsMob() throws Exception {
-        start(true);
+        world.particles.clear();
         aside.method_6033(10);
-        aside.method_5980(faced);
+        aside.method_5980(player);
         int ticks = new ExampleWitherSkull(aside, true, 0, 0, 0.5).fly().field_6012;
-        assertEquals(12, faced.method_6032(), 0);
+        assertEquals(6, player.method_6032(), 0);
         assertEquals(11, aside.method_6032(), 0);
         assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
     }
