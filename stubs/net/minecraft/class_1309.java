@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: sight by distance, no shield.
+// Stand-in for Minecraft's LivingEntity; sight by distance.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: entities, no blocks.
+// Stand-in for Minecraft's World, without blocks.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: keeps the particles it spawns.
+// Stand-in for Minecraft's ServerWorld; keeps its particles.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -17,14 +17,11 @@ public class BossAITweaks implements ModInitializer {
     public void onInitialize() {
         config.setProperty("wither_rework", "true");
         try {
-            if (Files.exists(CONFIG)) {
-                config.load(new StringReader(Files.readString(CONFIG)));
-            } else {
+            if (!Files.exists(CONFIG)) {
                 Files.createDirectories(CONFIG.getParent());
-                try (var writer = Files.newBufferedWriter(CONFIG)) {
-                    config.store(writer, null);
-                }
+                Files.writeString(CONFIG, "wither_rework=true\n");
             }
+            config.load(new StringReader(Files.readString(CONFIG)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
