@@ -6,7 +6,6 @@ import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// The example: the mixin merged into a wither skull as Mixin does, fired by a player facing +z, at a mob.
 public class ExampleWitherSkull extends WitherSkullEntityMixin {
     private final boolean charged;
 

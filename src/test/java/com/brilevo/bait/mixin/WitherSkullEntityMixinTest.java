@@ -24,14 +24,19 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void firstStartWritesReworkAndFalseTurnsHomingOff() throws Exception {
+    public void firstStartWritesReworkAndOffStopsHomingButNotHostileSteering() throws Exception {
         Files.deleteIfExists(CONFIG);
         new BossAITweaks().onInitialize();
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
         start(false);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
-        assertEquals(20, faced.method_6032(), 0);
         assertFalse(world.particles.toString().contains("field_22246"));
+        class_1588 hostile = new class_1588(world);
+        hostile.method_5814(8, 0, 0);
+        hostile.method_5980(player);
+        new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
+        assertEquals(20, faced.method_6032(), 0);
+        assertEquals(12, player.method_6032(), 0);
     }
 
     @Test
@@ -43,29 +48,16 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void chargedSkullsHomeOnTheMobFacedOrTheShootersTargetAndHealTheShooter() throws Exception {
+    public void chargedSkullsHomeOnTheMobFacedOrOnTargetAndHealTheShooter() throws Exception {
         start(true);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
-        assertEquals(12, faced.method_6032(), 0);
-        assertEquals(20, aside.method_6032(), 0);
-        assertEquals(14, player.method_6032(), 0);
+        assertEquals("12.0 20.0 14.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
         world.particles.clear();
         aside.method_6033(10);
         aside.method_5980(player);
         int ticks = new ExampleWitherSkull(aside, true, 0, 0, 0.5).fly().field_6012;
-        assertEquals(6, player.method_6032(), 0);
-        assertEquals(11, aside.method_6032(), 0);
+        assertEquals("6.0 11.0", player.method_6032() + " " + aside.method_6032());
         assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
-    }
-
-    @Test
-    public void hostileSkullSteersTowardFarTargetWithReworkOff() throws Exception {
-        start(false);
-        class_1588 hostile = new class_1588(world);
-        hostile.method_5814(8, 0, 0);
-        hostile.method_5980(player);
-        new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
-        assertEquals(12, player.method_6032(), 0);
     }
 }
