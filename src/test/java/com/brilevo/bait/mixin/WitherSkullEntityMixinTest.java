@@ -24,34 +24,26 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void firstStartWritesReworkAndOffStopsHomingButNotHostileSteering() throws Exception {
+    public void firstStartWritesReworkAndOffLeavesSmokeFacingAndHostileSteering() throws Exception {
         Files.deleteIfExists(CONFIG);
         new BossAITweaks().onInitialize();
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
         start(false);
-        new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
-        assertFalse(world.particles.toString().contains("field_22246"));
+        assertEquals(0.6, new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
         class_1588 hostile = new class_1588(world);
         hostile.method_5814(8, 0, 0);
         hostile.method_5980(player);
         new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
-        assertEquals(20, faced.method_6032(), 0);
-        assertEquals(12, player.method_6032(), 0);
+        assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_11251 6]", world.particles.toString());
+        assertEquals("20.0 12.0", faced.method_6032() + " " + player.method_6032());
     }
 
     @Test
-    public void launchSpawnsParticlesAndFacesVelocity() throws Exception {
-        start(true);
-        assertEquals(0.6, new ExampleWitherSkull(player, false, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
-        new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly();
-        assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 5).toString());
-    }
-
-    @Test
-    public void chargedSkullsHomeOnTheMobFacedOrOnTargetAndHealTheShooter() throws Exception {
+    public void chargedSkullsLaunchSoulsHomeOnTheMobFacedOrOnTargetAndHealTheShooter() throws Exception {
         start(true);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
+        assertEquals("[field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 3).toString());
         assertEquals("12.0 20.0 14.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
         world.particles.clear();
         aside.method_6033(10);
