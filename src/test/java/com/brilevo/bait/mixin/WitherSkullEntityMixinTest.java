@@ -17,18 +17,13 @@ public class WitherSkullEntityMixinTest {
     private final class_1657 player = new class_1657(world);
     private final class_1314 faced = mob(world, 0), aside = mob(world, 8);
 
-    private static void start(boolean rework) throws Exception {
-        Files.createDirectories(CONFIG.getParent());
-        Files.writeString(CONFIG, "wither_rework=" + rework);
-        new BossAITweaks().onInitialize();
-    }
-
     @Test
-    public void firstStartWritesReworkAndOffLeavesSmokeFacingAndHostileSteering() throws Exception {
+    public void reworkOffLeavesSmokeFacingAndHostileSteering() throws Exception {
         Files.deleteIfExists(CONFIG);
         new BossAITweaks().onInitialize();
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
-        start(false);
+        Files.writeString(CONFIG, "wither_rework=false");
+        new BossAITweaks().onInitialize();
         assertEquals(0.6, new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
         class_1588 hostile = new class_1588(world);
         hostile.method_5814(8, 0, 0);
@@ -39,8 +34,9 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void chargedSkullsLaunchSoulsHomeOnTheMobFacedOrOnTargetAndHealTheShooter() throws Exception {
-        start(true);
+    public void reworkOnHomesChargedSkullsWithSoulsAndHealsTheShooter() throws Exception {
+        Files.deleteIfExists(CONFIG);
+        new BossAITweaks().onInitialize();
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
         assertEquals("[field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 3).toString());
