@@ -43,18 +43,14 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
         }
         return this;
     }
-    static class_1314 mob(class_1937 world, double x) {
-        class_1314 mob = new class_1314(world);
-        mob.method_5814(x, 0, 12);
-        return mob;
-    }
 
     public static void main(String[] args) {
         new BossAITweaks().onInitialize();
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
-        class_1314 faced = mob(world, 0);
-        mob(world, 8);
+        class_1314 faced = new class_1314(world);
+        faced.method_5814(0, 0, 12);
+        new class_1314(world).method_5814(8, 0, 12);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.5, 0, 0.5).fly();
         System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());

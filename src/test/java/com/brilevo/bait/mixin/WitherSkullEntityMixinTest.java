@@ -1,7 +1,6 @@
 package com.brilevo.bait.mixin;
 
 import static com.brilevo.bait.BossAITweaks.CONFIG;
-import static com.brilevo.bait.mixin.ExampleWitherSkull.mob;
 import static org.junit.Assert.*;
 
 import com.brilevo.bait.BossAITweaks;
@@ -15,7 +14,12 @@ import org.junit.Test;
 public class WitherSkullEntityMixinTest {
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world);
-    private final class_1314 faced = mob(world, 0), aside = mob(world, 8);
+    private final class_1314 faced = new class_1314(world), aside = new class_1588(world);
+
+    {
+        faced.method_5814(0, 0, 12);
+        aside.method_5814(8, 0, 12);
+    }
 
     @Test
     public void reworkOffLeavesSmokeFacingAndHostileSteering() throws Exception {
@@ -25,10 +29,8 @@ public class WitherSkullEntityMixinTest {
         Files.writeString(CONFIG, "wither_rework=false");
         new BossAITweaks().onInitialize();
         assertEquals(0.6, new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
-        class_1588 hostile = new class_1588(world);
-        hostile.method_5814(8, 0, 0);
-        hostile.method_5980(player);
-        new ExampleWitherSkull(hostile, false, 0, 0, 0.5).fly();
+        aside.method_5980(player);
+        new ExampleWitherSkull(aside, false, 0, 0, 0.5).fly();
         assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_11251 6]", world.particles.toString());
         assertEquals("20.0 12.0", faced.method_6032() + " " + player.method_6032());
     }
@@ -42,10 +44,9 @@ public class WitherSkullEntityMixinTest {
         assertEquals("[field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 3).toString());
         assertEquals("12.0 20.0 14.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
         world.particles.clear();
-        aside.method_6033(10);
-        aside.method_5980(player);
-        int ticks = new ExampleWitherSkull(aside, true, 0, 0, 0.5).fly().field_6012;
-        assertEquals("6.0 11.0", player.method_6032() + " " + aside.method_6032());
+        faced.method_5980(player);
+        int ticks = new ExampleWitherSkull(faced, true, 0.5, 0, 0).fly().field_6012;
+        assertEquals("6.0 13.0", player.method_6032() + " " + faced.method_6032());
         assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
     }
 }
