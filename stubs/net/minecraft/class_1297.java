@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; y 0 is the ground.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkullEntity, a type only here.
+// Stand-in for Minecraft's WitherSkullEntity.
 package net.minecraft;
 
 public class class_1687 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, without blocks.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 public class class_1937 {
     final List<class_1297> entities = new ArrayList<>();
 
-    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> test) {
+    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<T> test) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().method_994(box) && test.test(e)).toList();
     }
     public class_1297 method_8469(int id) {

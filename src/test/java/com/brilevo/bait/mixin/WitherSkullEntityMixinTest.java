@@ -9,6 +9,7 @@ import java.nio.file.Files;
 
 import net.minecraft.*;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class WitherSkullEntityMixinTest {
@@ -16,15 +17,16 @@ public class WitherSkullEntityMixinTest {
     private final class_1657 player = new class_1657(world);
     private final class_1314 faced = new class_1314(world), aside = new class_1588(world);
 
-    {
+    @Before
+    public void firstStart() throws Exception {
+        Files.deleteIfExists(CONFIG);
+        new BossAITweaks().onInitialize();
         faced.method_5814(0, 0, 12);
         aside.method_5814(8, 0, 12);
     }
 
     @Test
     public void reworkOffLeavesSmokeFacingAndHostileSteering() throws Exception {
-        Files.deleteIfExists(CONFIG);
-        new BossAITweaks().onInitialize();
         assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
         Files.writeString(CONFIG, "wither_rework=false");
         new BossAITweaks().onInitialize();
@@ -36,17 +38,14 @@ public class WitherSkullEntityMixinTest {
     }
 
     @Test
-    public void reworkOnHomesChargedSkullsWithSoulsAndHealsTheShooter() throws Exception {
-        Files.deleteIfExists(CONFIG);
-        new BossAITweaks().onInitialize();
+    public void reworkOnHomesChargedSkullsWithSoulsAndHealsTheShooter() {
         player.method_6033(10);
-        new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly();
+        int ticks = new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly().field_6012;
         assertEquals("[field_11251 6, field_22246 6, field_17909 1]", world.particles.subList(0, 3).toString());
+        assertEquals(3 + ticks / 3, world.particles.size());
         assertEquals("12.0 20.0 14.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
-        world.particles.clear();
         faced.method_5980(player);
-        int ticks = new ExampleWitherSkull(faced, true, 0.5, 0, 0).fly().field_6012;
+        new ExampleWitherSkull(faced, true, 0.5, 0, 0).fly();
         assertEquals("6.0 13.0", player.method_6032() + " " + faced.method_6032());
-        assertEquals(ticks / 3, world.particles.stream().filter("field_22246 1"::equals).count());
     }
 }
