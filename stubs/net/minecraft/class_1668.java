@@ -7,8 +7,8 @@ public abstract class class_1668 extends class_1297 {
     public class_1668(class_1299<?> type, class_1937 world) { super(world); }
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_24921() { return owner; }
-    protected float method_7466() { return 0.95f; }
-    protected void method_7454(class_3966 hit) { }
+    protected abstract float method_7466();
+    protected abstract void method_7454(class_3966 hit);
     @Override
     public void method_5773() {
         super.method_5773();

@@ -1,10 +1,7 @@
 package com.brilevo.bait;
 
-import java.io.IOException;
-import java.io.StringReader;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.Properties;
 
 import net.fabricmc.api.ModInitializer;
