@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathAwareEntity.
+// Stand-in for PathAwareEntity.
 package net.minecraft;
 
 public class class_1314 extends class_1309 {

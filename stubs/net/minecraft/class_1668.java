@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExplosiveProjectileEntity.
+// Stand-in for ExplosiveProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1668 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkullEntity.
+// Stand-in for WitherSkullEntity.
 package net.minecraft;
 
 public class class_1687 {
