@@ -26,7 +26,7 @@ public abstract class class_1297 {
     public void method_60491(class_243 add) { velocity = velocity.method_1019(add); }
     public float method_5739(class_1297 entity) { return (float) entity.pos.method_1020(pos).method_1033(); }
     public int method_5628() { return id; }
-    public class_238 method_5829() { return new class_238(pos.x() - .3, pos.y(), pos.z() - .3, pos.x() + .3, pos.y() + 1.8, pos.z() + .3); }
+    public class_238 method_5829() { return new class_238(pos.x(), pos.y(), pos.z(), pos.x(), pos.y() + 1.8, pos.z()).method_1009(.3, 0, .3); }
     public class_243 method_5720() { return facing; }
     public boolean method_5805() { return world.entities.contains(this); }
     public boolean method_24828() { return pos.y() <= 0; }

@@ -7,7 +7,7 @@ import java.util.Properties;
 import net.fabricmc.api.ModInitializer;
 
 public class BossAITweaks implements ModInitializer {
-    public static final Path CONFIG = Path.of("config", "boss_ai_tweaks.properties");
+    public static final Path CONFIG = Path.of("config/boss_ai_tweaks.properties");
     private static final Properties config = new Properties();
 
     @Override
