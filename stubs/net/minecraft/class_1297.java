@@ -18,9 +18,9 @@ public abstract class class_1297 {
     public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
     public class_243 method_19538() { return pos; }
     public double method_23317() { return pos.x(); }
-    public double method_23320() { return pos.y() + 1.5; }
+    public double method_23320() { return method_33571().y(); }
     public double method_23321() { return pos.z(); }
-    public class_243 method_33571() { return new class_243(pos.x(), method_23320(), pos.z()); }
+    public class_243 method_33571() { return pos.method_1019(new class_243(0, 1.5, 0)); }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_60491(class_243 add) { velocity = velocity.method_1019(add); }

@@ -32,7 +32,7 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
             var handler = WitherSkullEntityMixin.class.getDeclaredMethod("healWither", class_3966.class, CallbackInfo.class);
             handler.setAccessible(true);
             handler.invoke(this, hit, new CallbackInfo("onEntityHit", false));
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
