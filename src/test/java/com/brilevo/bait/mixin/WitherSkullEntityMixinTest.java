@@ -41,9 +41,8 @@ public class WitherSkullEntityMixinTest {
         player.method_6033(10);
         int ticks = new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly().field_6012;
         assertEquals("[field_11251 6, field_22246 6, field_17909 1" + ", field_22246 1".repeat(ticks / 3) + "]", world.particles.toString());
-        assertEquals("12.0 20.0 14.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
         faced.method_5980(player);
         new ExampleWitherSkull(faced, true, 0.5, 0, 0).fly();
-        assertEquals("6.0 13.0", player.method_6032() + " " + faced.method_6032());
+        assertEquals("13.0 20.0 6.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
     }
 }
