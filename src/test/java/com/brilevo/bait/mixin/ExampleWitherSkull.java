@@ -9,12 +9,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ExampleWitherSkull extends WitherSkullEntityMixin {
     private final boolean charged;
 
-    ExampleWitherSkull(class_1309 owner, boolean charged, double x, double y, double z) {
+    ExampleWitherSkull(class_1309 owner, boolean charged, double x, double z) {
         super(null, owner.method_37908());
         this.charged = charged;
         method_7432(owner);
         method_5814(owner.method_23317(), owner.method_23320(), owner.method_23321());
-        method_18799(new class_243(x, y, z));
+        method_18799(new class_243(x, 0, z));
     }
     @Override
     public boolean method_7503() {
@@ -52,7 +52,7 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
         faced.method_5814(0, 0, 12);
         new class_1314(world).method_5814(8, 0, 12);
         player.method_6033(10);
-        new ExampleWitherSkull(player, true, 0.5, 0, 0.5).fly();
+        new ExampleWitherSkull(player, true, 0.5, 0.5).fly();
         System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());
     }
 }

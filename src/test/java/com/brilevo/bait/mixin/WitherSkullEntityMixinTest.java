@@ -26,12 +26,12 @@ public class WitherSkullEntityMixinTest {
 
     @Test
     public void reworkOffLeavesSmokeFacingAndHostileSteering() throws Exception {
-        assertTrue(Files.readString(CONFIG).contains("wither_rework=true"));
+        assertEquals("wither_rework=true\n", Files.readString(CONFIG));
         Files.writeString(CONFIG, "wither_rework=false");
         new BossAITweaks().onInitialize();
-        assertEquals(0.6, new ExampleWitherSkull(player, true, 0, 0.6, 0.8).fly().method_5720().y(), 1e-9);
+        assertEquals(0.6, new ExampleWitherSkull(player, true, 0.6, 0.8).fly().method_5720().x(), 1e-9);
         aside.method_5980(player);
-        new ExampleWitherSkull(aside, false, 0, 0, 0.5).fly();
+        new ExampleWitherSkull(aside, false, 0, 0.5).fly();
         assertEquals("[field_11251 6, field_11251 6, field_11251 6, field_11251 6]", world.particles.toString());
         assertEquals("20.0 12.0", faced.method_6032() + " " + player.method_6032());
     }
@@ -39,10 +39,10 @@ public class WitherSkullEntityMixinTest {
     @Test
     public void reworkOnHomesChargedSkullsWithSoulsAndHealsTheShooter() {
         player.method_6033(10);
-        int ticks = new ExampleWitherSkull(player, true, 0.4, 0, 0.6).fly().field_6012;
+        int ticks = new ExampleWitherSkull(player, true, 0.4, 0.6).fly().field_6012;
         assertEquals("[field_11251 6, field_22246 6, field_17909 1" + ", field_22246 1".repeat(ticks / 3) + "]", world.particles.toString());
         faced.method_5980(player);
-        new ExampleWitherSkull(faced, true, 0.5, 0, 0).fly();
+        new ExampleWitherSkull(faced, true, 0.5, 0).fly();
         assertEquals("13.0 20.0 6.0", faced.method_6032() + " " + aside.method_6032() + " " + player.method_6032());
     }
 }
