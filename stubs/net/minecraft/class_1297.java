@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Stand-in: Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

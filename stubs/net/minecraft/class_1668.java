@@ -1,4 +1,4 @@
-// Stand-in for ExplosiveProjectileEntity.
+// Stand-in: ExplosiveProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1668 extends class_1297 {

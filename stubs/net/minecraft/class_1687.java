@@ -1,4 +1,4 @@
-// Stand-in for WitherSkullEntity.
+// Stand-in: WitherSkullEntity.
 package net.minecraft;
 
 public class class_1687 {

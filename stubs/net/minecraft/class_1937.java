@@ -1,4 +1,4 @@
-// Stand-in for World.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;
@@ -6,9 +6,10 @@ import java.util.function.Predicate;
 
 public class class_1937 {
     final List<class_1297> entities = new ArrayList<>();
+    public final List<String> particles = new ArrayList<>();
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<T> test) {
-        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().method_994(box) && test.test(e)).toList();
+        return entities.stream().filter(e -> type.isInstance(e) && e.method_5829().method_994(box)).map(type::cast).filter(test).toList();
     }
     public class_1297 method_8469(int id) {
         return entities.stream().filter(e -> e.method_5628() == id).findAny().orElse(null);

@@ -33,7 +33,7 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
             handler.setAccessible(true);
             handler.invoke(this, hit, new CallbackInfo("onEntityHit", false));
         } catch (Exception e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
     ExampleWitherSkull fly() {

@@ -12,9 +12,9 @@ import net.minecraft.*;
 import org.junit.*;
 
 public class WitherSkullEntityMixinTest {
-    private final class_3218 world = new class_3218();
-    private final class_1657 player = new class_1657(world);
-    private final class_1314 faced = new class_1314(world), aside = new class_1588(world);
+    final class_3218 world = new class_3218();
+    final class_1657 player = new class_1657(world);
+    final class_1314 faced = new class_1314(world), aside = new class_1588(world);
 
     @Before
     public void firstStart() throws Exception {
