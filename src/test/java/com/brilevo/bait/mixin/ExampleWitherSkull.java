@@ -50,7 +50,7 @@ public class ExampleWitherSkull extends WitherSkullEntityMixin {
         class_1657 player = new class_1657(world);
         class_1314 faced = new class_1314(world);
         faced.method_5814(0, 0, 12);
-        new class_1314(world).method_5814(8, 0, 12);
+        new class_1314(world).method_5814(6, 0, 6);
         player.method_6033(10);
         new ExampleWitherSkull(player, true, 0.5, 0.5).fly();
         System.out.println(world.particles + "\nmob hit: " + faced.method_6032() + ", player: " + player.method_6032());

@@ -21,7 +21,7 @@ public class WitherSkullEntityMixinTest {
         Files.deleteIfExists(CONFIG);
         new BossAITweaks().onInitialize();
         faced.method_5814(0, 0, 12);
-        aside.method_5814(8, 0, 12);
+        aside.method_5814(6, 0, 6);
     }
 
     @Test
@@ -39,7 +39,7 @@ public class WitherSkullEntityMixinTest {
     @Test
     public void reworkOnHomesChargedSkullsWithSoulsAndHealsTheShooter() {
         player.method_6033(10);
-        int ticks = new ExampleWitherSkull(player, true, 0.4, 0.6).fly().field_6012;
+        int ticks = new ExampleWitherSkull(player, true, 0.5, 0.5).fly().field_6012;
         assertEquals("[field_11251 6, field_22246 6, field_17909 1" + ", field_22246 1".repeat(ticks / 3) + "]", world.particles.toString());
         faced.method_5980(player);
         new ExampleWitherSkull(faced, true, 0.5, 0).fly();
